@@ -22,8 +22,7 @@ public class NoxEventTest {
 			}
 		};
 		KSUserEntity user = new KSUserEntity();
-		NoxEventListener<KSUserEntity> asBase = listener;
-		asBase.finish(new NoxEvent<KSUserEntity>(200, "ok", user));
+		listener.finish(new NoxEvent<KSUserEntity>(200, "ok", user));
 
 		assertEquals(1, received.size());
 		assertEquals(200, received.get(0).getStatus());
