@@ -43,19 +43,19 @@ public class FloatWindowService extends Service {
 		// Rebuilt when missing or once after each onCreate; later start commands reuse the same
 		// manager.
 		if (floatWindowManager == null || createFlag) {
-			String claz = bundle.getString("FLOAT_WINDOW_MANAGER", null);
-			if (claz == null) {
+			String className = bundle.getString("FLOAT_WINDOW_MANAGER", null);
+			if (className == null) {
 				throw new Exception("class name illegal!");
 			}
-			Class<?> calzz;
+			Class<?> managerClass;
 			// A loader given through setPluginClassLoader takes priority over this service's own
 			// loader.
 			if(pluginClassLoader != null){
-				calzz = pluginClassLoader.loadClass(claz);
+				managerClass = pluginClassLoader.loadClass(className);
 			}else{
-				calzz = this.getClass().getClassLoader().loadClass(claz);
+				managerClass = this.getClass().getClassLoader().loadClass(className);
 			}
-			Method method = calzz.getMethod("getInstance");
+			Method method = managerClass.getMethod("getInstance");
 			// invoke(null) works only because getInstance is static.
 			floatWindowManager = (IFloatWindowManager) method.invoke(null);
 			floatWindowManager.init(FloatWindowService.this);
