@@ -29,7 +29,7 @@ public class NoxEvent<T> {
 	 * Defaults to TYPE_MESSAGE (3), so an event that never calls setType reads as a message with
 	 * no data.
 	 */
-	private int type = 3;
+	private int type = TYPE_MESSAGE;
 	private int status;
 	private String message;
 	private T object;
@@ -135,7 +135,6 @@ public class NoxEvent<T> {
 	@Override
 	public String toString() {
 		// Only status and object are printed; message, list, type and paging fields are left out.
-		String object2String = object == null ? "null" : object.toString();
-		return "status=" + status + ";object=" + object2String;
+		return "status=" + status + ";object=" + object;
 	}
 }
