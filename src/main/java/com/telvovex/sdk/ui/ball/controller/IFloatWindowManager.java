@@ -14,7 +14,7 @@ public interface IFloatWindowManager {
 	int FLOAT_RIGHT = 2;
 
 	/**
-	 * 3 * 1000 = 3000.
+	 * Three seconds, in milliseconds.
 	 */
 	int TIME_STEP = 3 * 1000;
 	
